@@ -110,11 +110,11 @@ public class ScarabEntity extends SandscapeModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The runtime class of this entity is passed, so other entities of the same class are
-			// brought into the retaliation when one is hurt.
+			// Calling for help with no class left out brings other entities of the same class into
+			// the retaliation when one is hurt.
 			this.field_70715_bh
 					.func_75776_a(1,
-							(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { CustomEntity.this.getClass() }));
+							(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));

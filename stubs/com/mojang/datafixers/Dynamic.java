@@ -1,0 +1,5 @@
+// Stand-in of the Mojang libraries of Minecraft 1.15.2 for compiling and running the mod here; not the real code.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

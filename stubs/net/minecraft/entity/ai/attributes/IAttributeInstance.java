@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.15.2 for compiling and running the mod here; not the real code.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 for compiling and running the mod here; not the real code.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

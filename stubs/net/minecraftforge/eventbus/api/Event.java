@@ -1,0 +1,5 @@
+// Stand-in of Forge 31 for compiling and running the mod here; not the real code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge 31 for compiling and running the mod here; not the real code.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
