@@ -74,8 +74,4 @@ public abstract class Entity {
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
 }

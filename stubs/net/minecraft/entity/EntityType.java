@@ -26,14 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return field_200732_aK.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return field_220355_ba;
-	}
-
-	public EntitySize func_220334_j() {
-		return field_220359_bi;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> field_200709_a;
 		private final EntityClassification field_220324_b;

@@ -62,8 +62,4 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
 }

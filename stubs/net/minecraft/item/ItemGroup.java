@@ -13,8 +13,4 @@ public class ItemGroup {
 	public ItemGroup(String label) {
 		this.field_78034_o = label;
 	}
-
-	public String func_78013_b() {
-		return field_78034_o;
-	}
 }

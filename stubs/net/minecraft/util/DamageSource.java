@@ -21,8 +21,4 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return null;
 	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
 }

@@ -36,14 +36,6 @@ public class DimensionType {
 		return field_201038_g.apply(world, this);
 	}
 
-	public int func_186068_a() {
-		return field_186074_d;
-	}
-
-	public boolean func_218272_d() {
-		return field_218273_h;
-	}
-
 	public ModDimension getModType() {
 		return modType;
 	}

@@ -24,6 +24,8 @@ import net.mcreator.sandscape.item.VultureWingItem;
 import net.mcreator.sandscape.world.biome.SandCactusFieldBiome;
 import net.mcreator.sandscape.world.biome.SandDunesBiome;
 import net.mcreator.sandscape.world.dimension.SandscapeDimension;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.world.dimension.DimensionType;
@@ -60,6 +62,8 @@ public class LoadingTest extends Loaded {
 	public void fillsTheObjectHolders() {
 		assertSame(get(ForgeRegistries.BLOCKS, "golden_sand"), GoldenSandBlock.block);
 		assertSame(GoldenSandBlock.block, ((BlockItem) get(ForgeRegistries.ITEMS, "golden_sand")).func_179223_d());
+		assertSame(Material.field_151595_p, GoldenSandBlock.block.func_176223_P().func_185904_a());
+		assertSame(SoundType.field_185855_h, GoldenSandBlock.block.func_220072_p(GoldenSandBlock.block.func_176223_P()));
 		assertSame(get(ForgeRegistries.ITEMS, "bandage"), BandageItem.block);
 		assertSame(get(ForgeRegistries.ITEMS, "vulture_wing"), VultureWingItem.block);
 		assertSame(get(ForgeRegistries.ITEMS, "coconutdrink"), CoconutItem.block);

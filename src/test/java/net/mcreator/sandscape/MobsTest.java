@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -21,12 +22,14 @@ import net.mcreator.sandscape.entity.TumbleweedEntity;
 import net.mcreator.sandscape.entity.VultureEntity;
 import net.mcreator.sandscape.item.BandageItem;
 import net.mcreator.sandscape.item.VultureWingItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -42,6 +45,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -173,9 +177,12 @@ public class MobsTest extends Loaded {
 				.collect(Collectors.toList());
 		assertEquals(Arrays.asList("mummy 20 3-19", "vulture 20 3-5", "scarab 23 3-5", "tortoise 30 3-5"), monsters);
 		assertTrue(get(ForgeRegistries.BIOMES, "sand_cactus_field").func_76747_a(EntityClassification.MONSTER).isEmpty());
+		world.func_180501_a(new BlockPos(0, 60, 0), Blocks.field_150322_A.func_176223_P(), 2);
 		for (EntityType<?> type : new EntityType<?>[] {MummyEntity.entity, VultureEntity.entity, ScarabEntity.entity, TortoiseEntity.entity}) {
 			assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
 			assertSame(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(type));
+			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(0, 61, 0), new Random()));
+			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), new Random()));
 		}
 	}
 }

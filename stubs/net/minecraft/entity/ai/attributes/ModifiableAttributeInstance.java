@@ -11,16 +11,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public IAttribute func_111123_a() {
-		return field_111136_b;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	@Override
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}

@@ -12,11 +12,6 @@ import net.minecraft.world.IWorld;
 public class Template {
 	final List<BlockPos> positions = new ArrayList<>();
 	final List<BlockState> states = new ArrayList<>();
-	BlockPos field_186272_c = new BlockPos(0, 0, 0);
-
-	public BlockPos func_186259_a() {
-		return field_186272_c;
-	}
 
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings placementIn) {
 		for (int i = 0; i < positions.size(); i++) {

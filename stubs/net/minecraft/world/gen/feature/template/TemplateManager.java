@@ -18,7 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads data/<namespace>/structures/<path>.nbt from the class path: gzip NBT with size, palette and blocks. */
+/** Loads data/<namespace>/structures/<path>.nbt from the class path: gzip NBT whose blocks index its palette. */
 public class TemplateManager {
 	private final Map<ResourceLocation, Template> field_186240_a = new HashMap<>();
 
@@ -37,7 +37,6 @@ public class TemplateManager {
 	private Template func_209205_a(InputStream in) throws IOException {
 		CompoundBinaryTag nbt = BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP);
 		Template template = new Template();
-		template.field_186272_c = pos(nbt.getList("size"));
 		ListBinaryTag palette = nbt.getList("palette");
 		for (BinaryTag tag : nbt.getList("blocks")) {
 			CompoundBinaryTag blockTag = (CompoundBinaryTag) tag;
