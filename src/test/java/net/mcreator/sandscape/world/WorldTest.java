@@ -130,9 +130,10 @@ public class WorldTest extends Loaded {
 		offsets.put(OldTreeStructure.class, 1);
 		for (Class<?> element : new Class<?>[] {Oasis3Structure.class, PyramidStructure.class, Pyramid2Structure.class})
 			offsets.put(element, -1);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertEquals(10, biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES).size());
 		List<ConfiguredFeature<?, ?>> structures = get(ForgeRegistries.BIOMES, "sand_cactus_field")
 				.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES);
-		assertEquals(10, structures.size());
 		for (ConfiguredFeature<?, ?> structure : structures) {
 			Class<?> element = ((DecoratedFeatureConfig) structure.field_222738_b).field_214689_a.field_222737_a.getClass().getEnclosingClass();
 			boolean overworld = element == Bush2Structure.class;
