@@ -64,8 +64,8 @@ public class ClientTest extends Loaded {
 		tortoise.func_225597_a_(null, 0.5f, 0.8f, 0, 0, 0);
 		float swing = MathHelper.func_76134_b(0.5f) * 0.8f;
 		assertEquals(swing, tortoise.FrontRightLeg.field_78795_f, 1e-6);
-		assertEquals(swing, tortoise.BackRightLeg.field_78795_f, 1e-6);
-		assertEquals(-swing, tortoise.BackLeftLeg.field_78795_f, 1e-6);
+		assertEquals(swing, tortoise.BackLeftLeg.field_78795_f, 1e-6);
+		assertEquals(-swing, tortoise.BackRightLeg.field_78795_f, 1e-6);
 		assertEquals(-swing, tortoise.FrontLeftLeg.field_78795_f, 1e-6);
 		TumbleweedEntity.Modeltumbleweed2 tumbleweed = new TumbleweedEntity.Modeltumbleweed2();
 		tumbleweed.func_225597_a_(null, 0, 0, 42.5f, 0, 0);

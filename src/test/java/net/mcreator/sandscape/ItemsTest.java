@@ -2,6 +2,7 @@ package net.mcreator.sandscape;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -28,6 +29,7 @@ public class ItemsTest extends Loaded {
 		assertSame(ItemGroup.field_78039_h, drink.func_77640_w());
 		assertEquals(6, drink.func_219967_s().func_221466_a());
 		assertEquals(0.3f, drink.func_219967_s().func_221469_b(), 1e-6);
+		assertTrue(drink.func_219967_s().func_221468_d());
 		assertSame(UseAction.DRINK, drink.func_77661_b(new ItemStack(drink, 1)));
 	}
 

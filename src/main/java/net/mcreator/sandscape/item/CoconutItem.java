@@ -30,7 +30,7 @@ public class CoconutItem extends SandscapeModElements.ModElement {
 			// Stacks to 16; restores 6 hunger with 0.3 saturation and can be consumed even when
 			// the player is not hungry.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("coconutdrink");
 		}
 
